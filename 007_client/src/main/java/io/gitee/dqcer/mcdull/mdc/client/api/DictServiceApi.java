@@ -7,6 +7,7 @@ import io.gitee.dqcer.mcdull.mdc.client.vo.DictClientVO;
 
 import java.util.List;
 
+import org.springframework.cloud.openfeign.SpringQueryMap;
 import org.springframework.validation.annotation.Validated;
 import org.springframework.web.bind.annotation.GetMapping;
 
@@ -23,7 +24,7 @@ public interface DictServiceApi {
      * @return 字典信息
      */
     @GetMapping(value = "/interior-api/dict/detail")
-    Result<DictClientVO> one(@Validated(value = ValidGroup.One.class) DictClientDTO dict);
+    Result<DictClientVO> one(@SpringQueryMap @Validated(value = ValidGroup.One.class) DictClientDTO dict);
 
     /**
      * 获取字典列表
@@ -32,7 +33,7 @@ public interface DictServiceApi {
      * @return 字典列表
      */
     @GetMapping(value = "/interior-api/dict/list")
-    Result<List<DictClientVO>> list(@Validated(value = ValidGroup.List.class) DictClientDTO dict);
+    Result<List<DictClientVO>> list(@SpringQueryMap @Validated(value = ValidGroup.List.class) DictClientDTO dict);
 
 
 }

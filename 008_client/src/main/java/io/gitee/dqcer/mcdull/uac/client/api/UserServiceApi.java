@@ -1,6 +1,6 @@
 package io.gitee.dqcer.mcdull.uac.client.api;
 
-import io.gitee.dqcer.mcdull.framework.feign.ResultApi;
+import io.gitee.dqcer.mcdull.framework.base.wrapper.Result;
 import io.gitee.dqcer.mcdull.uac.client.vo.RemoteUserVO;
 
 import org.springframework.web.bind.annotation.PostMapping;
@@ -18,6 +18,6 @@ public interface UserServiceApi {
      * @return 用户信息
      */
     @PostMapping("/interior-deffeign/user/base/detail")
-    ResultApi<RemoteUserVO> getDetail(@RequestParam(value = "userId") Integer userId);
+    Result<RemoteUserVO> getDetail(@RequestParam(value = "userId") Integer userId);
 
 }
