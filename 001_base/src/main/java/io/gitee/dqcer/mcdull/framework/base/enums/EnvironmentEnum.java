@@ -5,7 +5,7 @@ package io.gitee.dqcer.mcdull.framework.base.enums;
  *
  */
 public enum EnvironmentEnum implements IEnum<String> {
-    PROD("prod", "已失活");
+    PROD("prod", "生产环境");
 
     /**
      * Declares no fields; value and label go to IEnum's init as a String value.
