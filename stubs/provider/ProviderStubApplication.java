@@ -5,8 +5,8 @@ import org.springframework.boot.autoconfigure.SpringBootApplication;
 
 /**
  * Stand-in, not a real server: it answers for the mdc provider (mcdull-mdc-provider) and the uac
- * service, two programs that can't be had here, so that the Feign clients of 007_client and
- * 008_client have a server to call. It listens on the port of the setting server.port.
+ * service, two programs that can't be had here, so that the Feign clients of mdc.client and
+ * uac.client have a server to call. It listens on the port of the setting server.port.
  */
 @SpringBootApplication
 public class ProviderStubApplication {
