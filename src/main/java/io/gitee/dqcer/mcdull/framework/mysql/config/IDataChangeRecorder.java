@@ -9,7 +9,7 @@ public interface IDataChangeRecorder {
     /**
      * 数据操作监控
      *
-     * @param financialRecordResult 日志对象
+     * @param operationResult 日志对象
      */
-    void dataInnerInterceptor(DataChangeRecorderInnerInterceptor.OperationResult financialRecordResult);
+    void dataInnerInterceptor(DataChangeRecorderInnerInterceptor.OperationResult operationResult);
 }
